@@ -1,0 +1,12 @@
+/*
+ * Compile-time stand-in for the JSR 48 type javax.wbem.provider.PullAssociatorProvider,
+ * which a WBEM server supplies at run time.
+ */
+package javax.wbem.provider;
+
+/**
+ * A provider of associators and references, pulled in chunks.
+ */
+public interface PullAssociatorProvider
+{
+}
