@@ -9,4 +9,27 @@ package javax.cim;
  */
 public class CIMInstance
 {
+	private final CIMObjectPath path;
+
+	/**
+	 * Creates an instance at a path. The properties are not kept: no caller
+	 * reads them.
+	 * @param path The instance's path.
+	 * @param properties The instance's properties.
+	 */
+	public CIMInstance(
+		final CIMObjectPath path,
+		final CIMProperty<?>[] properties)
+	{
+		this.path = path;
+	}
+
+	/**
+	 * Returns the class name of the instance.
+	 * @return The class name of the instance's path.
+	 */
+	public String getClassName()
+	{
+		return path.className;
+	}
 }

@@ -9,4 +9,17 @@ package javax.cim;
  */
 public class CIMObjectPath
 {
+	/** The name of the CIM class that the path names. */
+	final String className;
+
+	/**
+	 * Creates the path of a CIM class in a namespace. The namespace is not
+	 * kept: no caller reads it.
+	 * @param className CIM class name.
+	 * @param namespace Namespace.
+	 */
+	public CIMObjectPath(final String className, final String namespace)
+	{
+		this.className = className;
+	}
 }
