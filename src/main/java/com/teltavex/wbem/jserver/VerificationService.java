@@ -12,10 +12,10 @@ public interface VerificationService
 	/**
 	 * This method is used as the one time initialize method for setup of the
 	 * VerificationService.
-	 * @param ph WBEMClient
+	 * @param client WBEMClient
 	 * @throws javax.wbem.WBEMException Code must be generated from WBEMException
 	 */
-    public void initialize(final WBEMClient ph)
+    public void initialize(final WBEMClient client)
 		throws WBEMException;
 
 	/**
